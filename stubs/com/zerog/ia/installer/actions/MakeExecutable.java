@@ -1,0 +1,8 @@
+// Stand-in for the installer runtime's class of this name, not the host's own code.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class MakeExecutable extends FileAction {
+    public void setMainClass(String value) { set("MainClass", value); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the installer runtime's class of this name, not the host's own code.
+package com.zerog.ia.installer.rules;
+
+import com.zerog.ia.installer.Rule;
+import java.util.Vector;
+
+public class PlatformChk extends Rule {
+    public void setDoNotInstallOnPlatformList(Vector value) { set("DoNotInstallOnPlatformList", value); }
+    public void setInstallOnPlatformList(Vector value) { set("InstallOnPlatformList", value); }
+}

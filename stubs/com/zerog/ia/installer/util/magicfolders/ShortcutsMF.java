@@ -1,0 +1,5 @@
+// Stand-in for the installer runtime's class of this name, not the host's own code.
+package com.zerog.ia.installer.util.magicfolders;
+
+public class ShortcutsMF extends MagicFolder {
+}
