@@ -539,6 +539,448 @@ public class ia1008289672218 implements IAScript
     public static byte scriptID[]={12,42,11,90,88,49,56,48,52,78,74,78,56,65,82,76};
     public static byte buildID[]={3,13,71,87,105,110,100,111,119,115,32,50,48,48,48,44,32,53,46,48,44,32,120,56,54,59,32,74,97,118,97,32,49,46,51,46,49,95,48,49,44,32,83,117,110,32,77,105,99,114,111,115,121,115,116,101,109,115,32,73,110,99,46,44,32,104,116,116,112,58,47,47,106,97,118,97,46,115,117,110,46,99,111,109,47,59,32,101,110,44,32,85,83,59,32,67,112,49,50,53,50};
 
+  public static void loadScript1() {
+    ___JBuilderFND = new Installer ();
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Full_Install = new InstallSet ();
+    ((InstallPiece)___JBuilderFND).addChild(___Full_Install);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install = new InstallBundle ();
+    ((InstallPiece)___Full_Install).addChild(___Install);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10 = new GhostDirectory ();
+    ((InstallPiece)___Install).addChild(___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___bin = new InstallDirectory ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___bin);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___cfglib_sh = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___cfglib_sh);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___cfglib_sh_1 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___cfglib_sh_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___config_readme_html = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___config_readme_html);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___config_readme_html_1 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___config_readme_html_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___config_readme_html_2 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___config_readme_html_2);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___dumpenv = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___dumpenv);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___dumpenv_1 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___dumpenv_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___FileAssociations_dll = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___FileAssociations_dll);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___FileAssociations_DE = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___FileAssociations_DE);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___FileAssociations_ES = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___FileAssociations_ES);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___FileAssociations_FR = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___FileAssociations_FR);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___FileAssociations_JPN = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___FileAssociations_JPN);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___JavaLauncher_dll = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___JavaLauncher_dll);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbconnect = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___jbconnect);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbconnect_1 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___jbconnect_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbuilder = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___jbuilder);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbuilder_1 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___jbuilder_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbuilder_2 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___jbuilder_2);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___JBuilder_config = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___JBuilder_config);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___JBuilder_config_1 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___JBuilder_config_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___JBuilder_config_2 = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___JBuilder_config_2);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___JBuilder_exe = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___JBuilder_exe);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___JBuilderW_exe = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___JBuilderW_exe);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jdk_config = new InstallFile ();
+    ((InstallPiece)___bin).addChild(___jdk_config);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_defaults = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_defaults);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_defaults_1 = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_defaults_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_defaults_2 = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_defaults_2);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_defaults_3 = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_defaults_3);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_doc = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_doc);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_lib = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_lib);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___lib = new InstallDirectory ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___lib);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___linuxDesktopConfigurator_jar = new InstallZipfile ();
+    ((InstallPiece)___lib).addChild(___linuxDesktopConfigurator_jar);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___ext = new InstallDirectory ();
+    ((InstallPiece)___lib).addChild(___ext);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___HardwareGraphics_config = new InstallFile ();
+    ((InstallPiece)___ext).addChild(___HardwareGraphics_config);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_patch = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_patch);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___redist = new InstallDirectory ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___redist);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_samples = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_samples);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_samples_1 = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_samples_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_samples_2 = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_samples_2);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_samples_3 = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Install_SpeedFolder0_samples_3);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___buildnum_txt = new InstallFile ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___buildnum_txt);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbuilder_icon_xpm = new InstallFile ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___jbuilder_icon_xpm);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbuilder_mini_icon_xpm = new InstallFile ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___jbuilder_mini_icon_xpm);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___javaSource_xpm = new InstallFile ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___javaSource_xpm);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbuilderProject_xpm = new InstallFile ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___jbuilderProject_xpm);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___UninstallPersonal = new InstallDirectory ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___UninstallPersonal);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___UninstallPersonal_1 = new InstallUninstaller ();
+    ((InstallPiece)___UninstallPersonal).addChild(___UninstallPersonal_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Set_Windows_Registry_0_Single_Entry0_Borland0JBuilder06_0_0PathName0 = new MakeRegEntry ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Set_Windows_Registry_0_Single_Entry0_Borland0JBuilder06_0_0PathName0);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Set_Windows_Registry_0_Multiple_Entries0_Uninstall_Entries = new SpeedRegistry ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Set_Windows_Registry_0_Multiple_Entries0_Uninstall_Entries);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Set_Windows_Registry_0_Multiple_Entries0_JDK_Entries = new SpeedRegistry ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Set_Windows_Registry_0_Multiple_Entries0_JDK_Entries);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jdk1_3_1 = new InstallDirectory ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___jdk1_3_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Set_InstallAnywhere_Variable_0_Single_Variable0_BUNDLED_VM_INSTALLER = new EditVariableTable ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_1_0USER_MAGIC_FOLDER_10).addChild(___Set_InstallAnywhere_Variable_0_Single_Variable0_BUNDLED_VM_INSTALLER);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___USER_MAGIC_FOLDER_3_0USER_MAGIC_FOLDER_30 = new GhostDirectory ();
+    ((InstallPiece)___Install).addChild(___USER_MAGIC_FOLDER_3_0USER_MAGIC_FOLDER_30);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___temp = new MakeExecutable ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_3_0USER_MAGIC_FOLDER_30).addChild(___temp);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_Folder_0USER_INSTALL_DIR0 = new GhostDirectory ();
+    ((InstallPiece)___Install).addChild(___Install_Folder_0USER_INSTALL_DIR0);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Set_InstallAnywhere_Variable_0_Single_Variable0_JBUILDER_HOME = new EditVariableTable ();
+    ((InstallPiece)___Install_Folder_0USER_INSTALL_DIR0).addChild(___Set_InstallAnywhere_Variable_0_Single_Variable0_JBUILDER_HOME);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Set_InstallAnywhere_Variable_0_Single_Variable0_JDK_DIR = new EditVariableTable ();
+    ((InstallPiece)___Install_Folder_0USER_INSTALL_DIR0).addChild(___Set_InstallAnywhere_Variable_0_Single_Variable0_JDK_DIR);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Custom_Code0_com_borland_install_iacc_MakeJDKConfig = new CustomAction ();
+    ((InstallPiece)___Install_Folder_0USER_INSTALL_DIR0).addChild(___Execute_Custom_Code0_com_borland_install_iacc_MakeJDKConfig);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Custom_Code0_com_borland_install_iacc_UnixSaveConfig = new CustomAction ();
+    ((InstallPiece)___Install_Folder_0USER_INSTALL_DIR0).addChild(___Execute_Custom_Code0_com_borland_install_iacc_UnixSaveConfig);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Custom_Code0_com_borland_install_iacc_CopyFiles = new CustomAction ();
+    ((InstallPiece)___Install_Folder_0USER_INSTALL_DIR0).addChild(___Execute_Custom_Code0_com_borland_install_iacc_CopyFiles);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Command0_JDK_DIR0bin0java_0jar_USER_MAGIC_FOLDER_10lib0linuxDesktopConfigurator_jar_USER_MAGIC_FOLDER_1_noask = new Exec ();
+    ((InstallPiece)___Install_Folder_0USER_INSTALL_DIR0).addChild(___Execute_Command0_JDK_DIR0bin0java_0jar_USER_MAGIC_FOLDER_10lib0linuxDesktopConfigurator_jar_USER_MAGIC_FOLDER_1_noask);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Command0_del_USER_MAGIC_FOLDER_10samples0chmod_samples = new Exec ();
+    ((InstallPiece)___Install_Folder_0USER_INSTALL_DIR0).addChild(___Execute_Command0_del_USER_MAGIC_FOLDER_10samples0chmod_samples);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Command0_chmod_755_USER_MAGIC_FOLDER_10samples0chmod_samples = new Exec ();
+    ((InstallPiece)___Install_Folder_0USER_INSTALL_DIR0).addChild(___Execute_Command0_chmod_755_USER_MAGIC_FOLDER_10samples0chmod_samples);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Shortcuts_0USER_SHORTCUTS0 = new GhostDirectory ();
+    ((InstallPiece)___Install).addChild(___Shortcuts_0USER_SHORTCUTS0);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___PRODUCT_NAME = new CreateShortcut ();
+    ((InstallPiece)___Shortcuts_0USER_SHORTCUTS0).addChild(___PRODUCT_NAME);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Licensing_Information = new CreateShortcut ();
+    ((InstallPiece)___Shortcuts_0USER_SHORTCUTS0).addChild(___Licensing_Information);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Uninstall_PRODUCT_NAME = new CreateShortcut ();
+    ((InstallPiece)___Shortcuts_0USER_SHORTCUTS0).addChild(___Uninstall_PRODUCT_NAME);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40 = new GhostDirectory ();
+    ((InstallPiece)___Install).addChild(___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_JBuilder_app = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___Install_SpeedFolder0_JBuilder_app);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Install_SpeedFolder0_Licensing_Information_app = new InstallDirCont ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___Install_SpeedFolder0_Licensing_Information_app);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Command0_mkdir_0p_0usr0local0bin = new Exec ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___Execute_Command0_mkdir_0p_0usr0local0bin);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Command0_chmod_755_0USER_MAGIC_FOLDER_40JBuilder_app0Contents0MacOS0JBuilder0 = new Exec ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___Execute_Command0_chmod_755_0USER_MAGIC_FOLDER_40JBuilder_app0Contents0MacOS0JBuilder0);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Command0_chmod_755_0USER_MAGIC_FOLDER_40Licensing_Information_app0Contents0MacOS0Licensing_Information0 = new Exec ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___Execute_Command0_chmod_755_0USER_MAGIC_FOLDER_40Licensing_Information_app0Contents0MacOS0Licensing_Information0);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___License_html = new CreateShortcut ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___License_html);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___OpenTools = new CreateShortcut ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___OpenTools);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Release_Notes_html = new CreateShortcut ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___Release_Notes_html);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Uninstall_PRODUCT_NAME_1 = new CreateShortcut ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_4_0USER_MAGIC_FOLDER_40).addChild(___Uninstall_PRODUCT_NAME_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___USER_MAGIC_FOLDER_5_0USER_MAGIC_FOLDER_50 = new GhostDirectory ();
+    ((InstallPiece)___Install).addChild(___USER_MAGIC_FOLDER_5_0USER_MAGIC_FOLDER_50);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___bin_1 = new InstallDirectory ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_5_0USER_MAGIC_FOLDER_50).addChild(___bin_1);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___jbuilder_3 = new InstallFile ();
+    ((InstallPiece)___bin_1).addChild(___jbuilder_3);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Execute_Custom_Code0_com_borland_install_iacc_MakeMacULB = new CustomAction ();
+    ((InstallPiece)___USER_MAGIC_FOLDER_5_0USER_MAGIC_FOLDER_50).addChild(___Execute_Custom_Code0_com_borland_install_iacc_MakeMacULB);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Do_not_install_0DO_NOT_INSTALL0 = new GhostDirectory ();
+    ((InstallPiece)___Install).addChild(___Do_not_install_0DO_NOT_INSTALL0);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___BillboardFnd_de_jpg = new InstallFile ();
+    ((InstallPiece)___Do_not_install_0DO_NOT_INSTALL0).addChild(___BillboardFnd_de_jpg);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___BillboardFnd_es_jpg = new InstallFile ();
+    ((InstallPiece)___Do_not_install_0DO_NOT_INSTALL0).addChild(___BillboardFnd_es_jpg);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___BillboardFnd_fr_jpg = new InstallFile ();
+    ((InstallPiece)___Do_not_install_0DO_NOT_INSTALL0).addChild(___BillboardFnd_fr_jpg);
+    ProgressMonitor.updateScriptIncrement();
+
+    ___BillboardFnd_ja_jpg = new InstallFile ();
+    ((InstallPiece)___Do_not_install_0DO_NOT_INSTALL0).addChild(___BillboardFnd_ja_jpg);
+    ProgressMonitor.updateScriptIncrement();
+
+		___JBuilderFND_postInstallActions = new Vector();
+      ___Panel0_Install_Complete0_Install_Complete = new InstallCompleteAction ();
+      ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete).setLabelIndex(6);
+      ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete).setImageOption(1);
+      ((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setJustification(new Integer(0));
+      ((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setStepTitle("Install Complete");
+      ((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setAlignment(new Integer(3));
+      ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete).setLabelOption(2);
+      ((DisplayMessage)___Panel0_Install_Complete0_Install_Complete).setMessage("$PRODUCT_NAME$ installed successfully. Please refer to setup_linux.html for instructions on using your license key so you have access to the features of $PRODUCT_NAME$. Press \"Done\" to quit the installer.");
+    ProgressMonitor.updateScriptIncrement();
+
+      ___Check_Platform = new PlatformChk ();
+      ___Check_Platform_doNotInstallOnPlatformList = new Vector();
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Windows 95");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Windows 98");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Windows NT");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Windows Me");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Windows 2000");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Windows XP");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Mac OS");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Mac OS X");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("OS/2");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Solaris");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("SunOS");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("HP-UX");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("AIX");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Irix");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("DG-UX");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Compaq's Digital UNIX");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("FreeBSD");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Rhapsody");
+      ___Check_Platform_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
+    ___Check_Platform.setDoNotInstallOnPlatformList(___Check_Platform_doNotInstallOnPlatformList);
+      ___Check_Platform_installOnPlatformList = new Vector();
+      ___Check_Platform_installOnPlatformList.addElement("Linux");
+    ___Check_Platform.setInstallOnPlatformList(___Check_Platform_installOnPlatformList);
+    ProgressMonitor.updateScriptIncrement();
+
+    ((InstallPiece)___Panel0_Install_Complete0_Install_Complete).addRule(___Check_Platform);
+
+			___JBuilderFND_postInstallActions.addElement((___Panel0_Install_Complete0_Install_Complete));
+      ___Panel0_Install_Complete0_Install_Complete_1 = new InstallCompleteAction ();
+      ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_1).setLabelIndex(6);
+      ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_1).setImageOption(1);
+      ((DisplayMessage)___Panel0_Install_Complete0_Install_Complete_1).setJustification(new Integer(0));
+      ((DisplayMessage)___Panel0_Install_Complete0_Install_Complete_1).setStepTitle("Install Complete");
+      ((DisplayMessage)___Panel0_Install_Complete0_Install_Complete_1).setAlignment(new Integer(3));
+      ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_1).setLabelOption(2);
+      ((DisplayMessage)___Panel0_Install_Complete0_Install_Complete_1).setMessage("$PRODUCT_NAME$ installed successfully. Please refer to setup_macosx.html for instructions on using your license key so you have access to the features of $PRODUCT_NAME$. Press \"Done\" to quit the installer.");
+    ProgressMonitor.updateScriptIncrement();
+
+      ___Check_Platform_1 = new PlatformChk ();
+      ___Check_Platform_1_doNotInstallOnPlatformList = new Vector();
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Windows 95");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Windows 98");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Windows NT");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Windows Me");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Windows 2000");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Windows XP");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Mac OS");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("OS/2");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Solaris");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("SunOS");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("HP-UX");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Linux");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("AIX");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Irix");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("DG-UX");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Compaq's Digital UNIX");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("FreeBSD");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Rhapsody");
+      ___Check_Platform_1_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
+    ___Check_Platform_1.setDoNotInstallOnPlatformList(___Check_Platform_1_doNotInstallOnPlatformList);
+      ___Check_Platform_1_installOnPlatformList = new Vector();
+      ___Check_Platform_1_installOnPlatformList.addElement("Mac OS X");
+    ___Check_Platform_1.setInstallOnPlatformList(___Check_Platform_1_installOnPlatformList);
+  }
+
 // Installer script: static fields for the installer objects; loadScript2 wires up the
 // post-install actions, platform checks, magic folders, install sets and pre-install actions.
   public static void loadScript2() {
@@ -4485,6 +4927,30 @@ public class ia1008289672218 implements IAScript
 		___BillboardFnd_es_jpg.setOverrideUnixPermissions(false);
 		___BillboardFnd_es_jpg.setDestinationName("BillboardFnd_es.jpg");
 		ProgressMonitor.updateScriptIncrement();
+	}
+
+	public static void loadScript17() {
+		___BillboardFnd_fr_jpg.setMacBinary(false);
+		___BillboardFnd_fr_jpg.setUnixPermissions("664");
+		___BillboardFnd_fr_jpg.setSourceName("BillboardFnd_fr.jpg");
+		___BillboardFnd_fr_jpg.setShouldUninstall(true);
+		___BillboardFnd_fr_jpg.setSourcePath("C:\\install\\src\\JBuilderFnd\\");
+		___BillboardFnd_fr_jpg.setOverrideUnixPermissions(false);
+		___BillboardFnd_fr_jpg.setDestinationName("BillboardFnd_fr.jpg");
+		ProgressMonitor.updateScriptIncrement();
+		___BillboardFnd_ja_jpg.setMacBinary(false);
+		___BillboardFnd_ja_jpg.setUnixPermissions("664");
+		___BillboardFnd_ja_jpg.setSourceName("BillboardFnd_ja.jpg");
+		___BillboardFnd_ja_jpg.setShouldUninstall(true);
+		___BillboardFnd_ja_jpg.setSourcePath("C:\\install\\src\\JBuilderFnd\\");
+		___BillboardFnd_ja_jpg.setOverrideUnixPermissions(false);
+		___BillboardFnd_ja_jpg.setDestinationName("BillboardFnd_ja.jpg");
+		ProgressMonitor.updateScriptIncrement();
+		___BillboardFnd_jpg = new Billboard ();
+		___BillboardFnd_jpg.setImageName("BillboardFnd.jpg");
+		___BillboardFnd_jpg.setImagePath("C:\\install\\src\\JBuilderFnd\\");
+		ProgressMonitor.updateScriptIncrement();
+		___JBuilderFND.setBillboard(___BillboardFnd_jpg);
 	}
 
     public static Installer loadScript() {
