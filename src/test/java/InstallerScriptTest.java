@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -73,7 +73,7 @@ public class InstallerScriptTest {
 
     @Test
     public void everyInstallObjectIsInTheTree() throws IllegalAccessException {
-        Map<Object, Boolean> tree = new IdentityHashMap<>();
+        Set<Object> tree = Collections.newSetFromMap(new IdentityHashMap<>());
         collect(installer, tree);
         List<Object> outside = new ArrayList<>((List<?>) installer.value("PreInstallActions"));
         outside.addAll((List<?>) installer.value("PostInstallActions"));
@@ -82,7 +82,7 @@ public class InstallerScriptTest {
         for (Field field : ia1008289672218.class.getFields()) {
             Object value = field.get(null);
             if (value instanceof InstallPiece && !(value instanceof Rule) && !outside.contains(value)) {
-                assertTrue(field.getName(), tree.containsKey(value));
+                assertTrue(field.getName(), tree.contains(value));
                 installObjects++;
             }
         }
@@ -120,10 +120,10 @@ public class InstallerScriptTest {
     public void theBillboardIsShownAndItsLocalizedFilesAreNotInstalled() {
         assertEquals("BillboardFnd.jpg", ((Billboard) installer.value("Billboard")).value("ImageName"));
         InstallPiece doNotInstall = child(installBundle(), "DestinationFolder", MagicFolder.get(993));
+        List<Object> fileNames = values(doNotInstall.getChildren(), "DestinationName");
         assertEquals(Arrays.asList("BillboardFnd_de.jpg", "BillboardFnd_es.jpg", "BillboardFnd_fr.jpg",
-                "BillboardFnd_ja.jpg"), values(doNotInstall.getChildren(), "DestinationName"));
-        assertEquals(values(doNotInstall.getChildren(), "DestinationName"),
-                values(doNotInstall.getChildren(), "SourceName"));
+                "BillboardFnd_ja.jpg"), fileNames);
+        assertEquals(fileNames, values(doNotInstall.getChildren(), "SourceName"));
     }
 
     private InstallPiece installBundle() {
@@ -143,8 +143,8 @@ public class InstallerScriptTest {
         throw new AssertionError("no child with " + property + " " + value);
     }
 
-    private static void collect(InstallPiece piece, Map<Object, Boolean> found) {
-        found.put(piece, true);
+    private static void collect(InstallPiece piece, Set<Object> found) {
+        found.add(piece);
         for (InstallPiece child : piece.getChildren()) {
             collect(child, found);
         }
