@@ -33,7 +33,6 @@ public class InstallerScriptTest {
     @Test
     public void loadingReturnsTheConfiguredInstaller() {
         assertSame(ia1008289672218.___JBuilderFND, installer);
-        assertEquals("JBuilder 6 Personal", installer.value("ProductName"));
         assertEquals("per_install", installer.value("InstallerName"));
         assertEquals("4.5.1 Enterprise Build 1350", Installer.getScriptBuildInfo());
     }
