@@ -3510,8 +3510,8 @@ public class ia1008289672218 implements IAScript
         ___UninstallPersonal_1data1 = new LAXPropertyData();
         ___UninstallPersonal_1data1.setPropertyValue("");
         ___UninstallPersonal_1data1.setReferenceName("___UninstallPersonal_1data1");
-        ___UninstallPersonal_1data1.setPropertyComment("leave blank for no input, \"console\" to read from the console window,\n"
-                + "and any path to a file to read from that file");
+        ___UninstallPersonal_1data1.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\n"
+                + "and any path to a file to save to a file");
         ___UninstallPersonal_1data1.setPropertyName("lax.stderr.redirect");
         ___UninstallPersonal_1data1.setInstaller(___JBuilderFND);
         ___UninstallPersonal_1data1.setKey("lax.stderr.redirect");
@@ -3627,12 +3627,12 @@ public class ia1008289672218 implements IAScript
     ProgressMonitor.updateScriptIncrement();
     ___UninstallPersonal_1_propertyList.addElement(___UninstallPersonal_1data11);
     //LAXPropertyData - LAXPropertyData
-    //leave blank for no input, "console" to read from the console window,
-//and any path to a file to read from that file
+    //leave blank for no output, "console" to send to a console window,
+//and any path to a file to save to a file
     ___UninstallPersonal_1data12 = new LAXPropertyData();
     ___UninstallPersonal_1data12.setPropertyValue("");
     ___UninstallPersonal_1data12.setReferenceName("___UninstallPersonal_1data12");
-    ___UninstallPersonal_1data12.setPropertyComment("leave blank for no input, \"console\" to read from the console window,\nand any path to a file to read from that file");
+    ___UninstallPersonal_1data12.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any path to a file to save to a file");
     ___UninstallPersonal_1data12.setPropertyName("lax.stdout.redirect");
     ___UninstallPersonal_1data12.setInstaller(___JBuilderFND);
     ___UninstallPersonal_1data12.setKey("lax.stdout.redirect");
