@@ -943,7 +943,7 @@ public class ia1008289672218 implements IAScript
 
     ((InstallPiece)___Panel0_Install_Complete0_Install_Complete).addRule(___Check_Platform);
 
-			___JBuilderFND_postInstallActions.addElement((___Panel0_Install_Complete0_Install_Complete));
+			___JBuilderFND_postInstallActions.addElement(___Panel0_Install_Complete0_Install_Complete);
       ___Panel0_Install_Complete0_Install_Complete_1 = new InstallCompleteAction ();
       ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_1).setLabelIndex(6);
       ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_1).setImageOption(1);
@@ -988,7 +988,7 @@ public class ia1008289672218 implements IAScript
 
     ((InstallPiece)___Panel0_Install_Complete0_Install_Complete_1).addRule(___Check_Platform_1);
 
-			___JBuilderFND_postInstallActions.addElement((___Panel0_Install_Complete0_Install_Complete_1));
+			___JBuilderFND_postInstallActions.addElement(___Panel0_Install_Complete0_Install_Complete_1);
       ___Panel0_Install_Complete0_Install_Complete_2 = new InstallCompleteAction ();
       ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_2).setLabelIndex(6);
       ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_2).setImageOption(1);
@@ -1028,7 +1028,7 @@ public class ia1008289672218 implements IAScript
 
     ((InstallPiece)___Panel0_Install_Complete0_Install_Complete_2).addRule(___Check_Platform_2);
 
-			___JBuilderFND_postInstallActions.addElement((___Panel0_Install_Complete0_Install_Complete_2));
+			___JBuilderFND_postInstallActions.addElement(___Panel0_Install_Complete0_Install_Complete_2);
       ___Panel0_Install_Complete0_Install_Complete_3 = new InstallCompleteAction ();
       ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_3).setLabelIndex(6);
       ((InstallPanelAction)___Panel0_Install_Complete0_Install_Complete_3).setImageOption(1);
@@ -1068,7 +1068,7 @@ public class ia1008289672218 implements IAScript
 
     ((InstallPiece)___Panel0_Install_Complete0_Install_Complete_3).addRule(___Check_Platform_3);
 
-			___JBuilderFND_postInstallActions.addElement((___Panel0_Install_Complete0_Install_Complete_3));
+			___JBuilderFND_postInstallActions.addElement(___Panel0_Install_Complete0_Install_Complete_3);
 		___JBuilderFND.setPostInstallActions(___JBuilderFND_postInstallActions);
 		___JBuilderFND.setJREInstallDirectory(155);
 		___JBuilderFND.setInstallProgressLabelIndex(5);
@@ -1156,7 +1156,7 @@ public class ia1008289672218 implements IAScript
 		((EditVariableTable)___Set_InstallAnywhere_Variable_0_Single_Variable0_JBUILDER_VERSION).setValue("6");
 			ProgressMonitor.updateScriptIncrement();
 
-			___JBuilderFND_preInstallActions.addElement((___Set_InstallAnywhere_Variable_0_Single_Variable0_JBUILDER_VERSION));
+			___JBuilderFND_preInstallActions.addElement(___Set_InstallAnywhere_Variable_0_Single_Variable0_JBUILDER_VERSION);
 		___Execute_Custom_Code0_com_borland_install_iacc_SetVersionNumber = new CustomAction ();
 		((CustomAction)___Execute_Custom_Code0_com_borland_install_iacc_SetVersionNumber).setClientClassFullName("com.borland.install.iacc.SetVersionNumber");
 		((CustomAction)___Execute_Custom_Code0_com_borland_install_iacc_SetVersionNumber).setResourcePath("C:\\install\\src\\CustomCode\\");
@@ -1166,7 +1166,7 @@ public class ia1008289672218 implements IAScript
 			((Action)___Execute_Custom_Code0_com_borland_install_iacc_SetVersionNumber).setShouldUninstall(true);
 			ProgressMonitor.updateScriptIncrement();
 
-			___JBuilderFND_preInstallActions.addElement((___Execute_Custom_Code0_com_borland_install_iacc_SetVersionNumber));
+			___JBuilderFND_preInstallActions.addElement(___Execute_Custom_Code0_com_borland_install_iacc_SetVersionNumber);
 		___Panel0_Introduction0_Introduction = new IntroAction ();
 		((InstallPanelAction)___Panel0_Introduction0_Introduction).setLabelIndex(0);
 		((InstallPanelAction)___Panel0_Introduction0_Introduction).setImageOption(1);
@@ -1178,7 +1178,7 @@ public class ia1008289672218 implements IAScript
     ((InstallPiece)___Panel0_Introduction0_Introduction).setExternalID("IntroAction.706");
     ProgressMonitor.updateScriptIncrement();
 
-			___JBuilderFND_preInstallActions.addElement((___Panel0_Introduction0_Introduction));
+			___JBuilderFND_preInstallActions.addElement(___Panel0_Introduction0_Introduction);
 		___Panel0_License_Agreement0_License_Agreement = new LicenseAgrAction ();
 		((InstallPanelAction)___Panel0_License_Agreement0_License_Agreement).setLabelIndex(-1);
 		((InstallPanelAction)___Panel0_License_Agreement0_License_Agreement).setImageOption(1);
@@ -1192,7 +1192,7 @@ public class ia1008289672218 implements IAScript
     ((InstallPiece)___Panel0_License_Agreement0_License_Agreement).setExternalID("LicenseAgrAction.728");
     ProgressMonitor.updateScriptIncrement();
 
-			___JBuilderFND_preInstallActions.addElement((___Panel0_License_Agreement0_License_Agreement));
+			___JBuilderFND_preInstallActions.addElement(___Panel0_License_Agreement0_License_Agreement);
 		___Execute_Custom_Code0_com_borland_install_iacc_CheckJDKPath = new CustomAction ();
 		((CustomAction)___Execute_Custom_Code0_com_borland_install_iacc_CheckJDKPath).setClientClassFullName("com.borland.install.iacc.CheckJDKPath");
 		((CustomAction)___Execute_Custom_Code0_com_borland_install_iacc_CheckJDKPath).setResourcePath("C:\\install\\src\\CustomCode");
@@ -1202,14 +1202,14 @@ public class ia1008289672218 implements IAScript
 			((Action)___Execute_Custom_Code0_com_borland_install_iacc_CheckJDKPath).setShouldUninstall(true);
 			ProgressMonitor.updateScriptIncrement();
 
-			___JBuilderFND_preInstallActions.addElement((___Execute_Custom_Code0_com_borland_install_iacc_CheckJDKPath));
+			___JBuilderFND_preInstallActions.addElement(___Execute_Custom_Code0_com_borland_install_iacc_CheckJDKPath);
 		___Set_InstallAnywhere_Variable_0_Single_Variable0_JDK_DIR_1 = new EditVariableTable ();
 		((EditVariableTable)___Set_InstallAnywhere_Variable_0_Single_Variable0_JDK_DIR_1).setName("$JDK_DIR$");
 			((Action)___Set_InstallAnywhere_Variable_0_Single_Variable0_JDK_DIR_1).setShouldUninstall(true);
 		((EditVariableTable)___Set_InstallAnywhere_Variable_0_Single_Variable0_JDK_DIR_1).setValue("$JAVA_HOME2$");
 			ProgressMonitor.updateScriptIncrement();
 
-			___JBuilderFND_preInstallActions.addElement((___Set_InstallAnywhere_Variable_0_Single_Variable0_JDK_DIR_1));
+			___JBuilderFND_preInstallActions.addElement(___Set_InstallAnywhere_Variable_0_Single_Variable0_JDK_DIR_1);
 		___Execute_Custom_Code0_com_borland_install_iacc_FindJVM = new CustomAction ();
 		((CustomAction)___Execute_Custom_Code0_com_borland_install_iacc_FindJVM).setClientClassFullName("com.borland.install.iacc.FindJVM");
 		((CustomAction)___Execute_Custom_Code0_com_borland_install_iacc_FindJVM).setResourcePath("C:\\install\\src\\CustomCode");
@@ -1219,7 +1219,7 @@ public class ia1008289672218 implements IAScript
 			((Action)___Execute_Custom_Code0_com_borland_install_iacc_FindJVM).setShouldUninstall(true);
 			ProgressMonitor.updateScriptIncrement();
 
-			___JBuilderFND_preInstallActions.addElement((___Execute_Custom_Code0_com_borland_install_iacc_FindJVM));
+			___JBuilderFND_preInstallActions.addElement(___Execute_Custom_Code0_com_borland_install_iacc_FindJVM);
 		___Panel0_Choose_Folder0_Select_JDK_Folder = new ChooseFolder ();
     ___com_zerog_ia_installer_util_magicfolders_JavaHomeMF = (JavaHomeMF)MagicFolder.get(996);
 			ProgressMonitor.updateScriptIncrement();
@@ -1679,8 +1679,8 @@ public class ia1008289672218 implements IAScript
 		___JBuilderFND_preInstallActions.addElement(___Set_InstallAnywhere_Variable_0_Single_Variable0_USER_MAGIC_FOLDER_5);
 		___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary = new InstallSummary();
 		___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary.setShowInstallBundles(true);
-		((InstallPanelAction)___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary).setLabelIndex((int)4);
-		((InstallPanelAction)___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary).setImageOption((int)1);
+		((InstallPanelAction)___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary).setLabelIndex(4);
+		((InstallPanelAction)___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary).setImageOption(1);
 		___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary.setShowShortcutDir(false);
 		((LicenseAgrAction)___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary).setRequiresUserChoice(false);
 		___Panel0_Pre0Install_Summary0_PRODUCT_NAME_Pre0Installation_Summary.setShowDiskSpace(true);
@@ -3112,7 +3112,7 @@ public class ia1008289672218 implements IAScript
 		ProgressMonitor.updateScriptIncrement();
 		((InstallPiece)___ext).addRule(___Check_Platform_44);
 		((FileAction)___HardwareGraphics_config).setMacBinary(false);
-		___HardwareGraphics_config.setFileSize((long)34);
+		___HardwareGraphics_config.setFileSize(34L);
 		((FileAction)___HardwareGraphics_config).setUnixPermissions("664");
 		((FileAction)___HardwareGraphics_config).setSourceName("HardwareGraphics.config");
 		((Action)___HardwareGraphics_config).setShouldUninstall(true);
@@ -3150,7 +3150,7 @@ public class ia1008289672218 implements IAScript
 		___Install_SpeedFolder0_patch.setDirectoryName("patch");
 		___Install_SpeedFolder0_patch.setSourcePath("C:\\metro1\\patch");
 		___Install_SpeedFolder0_patch.setSourceName("");
-		___Install_SpeedFolder0_patch.setExpArchSize((long)128);
+		___Install_SpeedFolder0_patch.setExpArchSize(128L);
 		___Simple_Pattern_Name_6 = new SimplePatternMatcher();
 		___Simple_Pattern_Name_6_excludePatterns = new Vector();
 		___Simple_Pattern_Name_6.setExcludePatterns(___Simple_Pattern_Name_6_excludePatterns);
@@ -3180,7 +3180,7 @@ public class ia1008289672218 implements IAScript
 		___Install_SpeedFolder0_samples.setDirectoryName("samples");
 		___Install_SpeedFolder0_samples.setSourcePath("C:\\metro1\\JBuilder\\samples");
 		___Install_SpeedFolder0_samples.setSourceName("");
-		___Install_SpeedFolder0_samples.setExpArchSize((long)448884);
+		___Install_SpeedFolder0_samples.setExpArchSize(448884L);
 		___Simple_Pattern_Name_7 = new SimplePatternMatcher();
 		___Simple_Pattern_Name_7_excludePatterns = new Vector();
 		___Simple_Pattern_Name_7.setExcludePatterns(___Simple_Pattern_Name_7_excludePatterns);
@@ -3203,7 +3203,7 @@ public class ia1008289672218 implements IAScript
 		___Install_SpeedFolder0_samples_1.setDirectoryName("samples");
 		___Install_SpeedFolder0_samples_1.setSourcePath("C:\\metro1\\platform_linux\\samples");
 		___Install_SpeedFolder0_samples_1.setSourceName("");
-		___Install_SpeedFolder0_samples_1.setExpArchSize((long)5588);
+		___Install_SpeedFolder0_samples_1.setExpArchSize(5588L);
 		___Simple_Pattern_Name_8 = new SimplePatternMatcher();
 		___Simple_Pattern_Name_8_excludePatterns = new Vector();
 		___Simple_Pattern_Name_8.setExcludePatterns(___Simple_Pattern_Name_8_excludePatterns);
@@ -3253,7 +3253,7 @@ public class ia1008289672218 implements IAScript
 		___Install_SpeedFolder0_samples_2.setDirectoryName("samples");
 		___Install_SpeedFolder0_samples_2.setSourcePath("C:\\metro1\\platform_solaris\\samples");
 		___Install_SpeedFolder0_samples_2.setSourceName("");
-		___Install_SpeedFolder0_samples_2.setExpArchSize((long)5588);
+		___Install_SpeedFolder0_samples_2.setExpArchSize(5588L);
 		___Simple_Pattern_Name_9 = new SimplePatternMatcher();
 		___Simple_Pattern_Name_9_excludePatterns = new Vector();
 		___Simple_Pattern_Name_9.setExcludePatterns(___Simple_Pattern_Name_9_excludePatterns);
@@ -3303,7 +3303,7 @@ public class ia1008289672218 implements IAScript
 		___Install_SpeedFolder0_samples_3.setDirectoryName("samples");
 		___Install_SpeedFolder0_samples_3.setSourcePath("C:\\metro1\\platform_windows\\samples");
 		___Install_SpeedFolder0_samples_3.setSourceName("");
-		___Install_SpeedFolder0_samples_3.setExpArchSize((long)5588);
+		___Install_SpeedFolder0_samples_3.setExpArchSize(5588L);
 		___Simple_Pattern_Name_10 = new SimplePatternMatcher();
 		___Simple_Pattern_Name_10_excludePatterns = new Vector();
 		___Simple_Pattern_Name_10.setExcludePatterns(___Simple_Pattern_Name_10_excludePatterns);
