@@ -4954,7 +4954,7 @@ public class ia1008289672218 implements IAScript
 	}
 
     public static Installer loadScript() {
-        Installer.setScriptBuildInfo(String.valueOf(scriptVersion).concat(String.valueOf(" Build 1350")));
+        Installer.setScriptBuildInfo(scriptVersion + " Build 1350");
         ProgressMonitor.setNumberOfScriptIncrements(numIncrements);
         ProgressMonitor.setScriptIdentifier(scriptID);
         ProgressMonitor.setBuildIdentifier(buildID);
