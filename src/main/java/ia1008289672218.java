@@ -981,8 +981,8 @@ public class ia1008289672218 implements IAScript
     ___Check_Platform_1.setInstallOnPlatformList(___Check_Platform_1_installOnPlatformList);
   }
 
-// Installer script: static fields for the installer objects; loadScript2 wires up the
-// post-install actions, platform checks, magic folders, install sets and pre-install actions.
+// Wires up the post-install actions, platform checks, magic folders, install sets and
+// pre-install actions.
   public static void loadScript2() {
 			ProgressMonitor.updateScriptIncrement();
 
@@ -3864,8 +3864,7 @@ public class ia1008289672218 implements IAScript
     ___Check_Platform_54_doNotInstallOnPlatformList.addElement("Windows Me");
   }
 
-// Installer script class. It holds static fields for installer objects and a loader
-// method that configures platform checks, launcher properties, variables and custom actions.
+// Configures platform checks, launcher properties, variables and custom actions.
     public static void loadScript13() {
         ___Check_Platform_54_doNotInstallOnPlatformList.addElement("Windows 2000");
         ___Check_Platform_54_doNotInstallOnPlatformList.addElement("Windows XP");
@@ -4692,7 +4691,6 @@ public class ia1008289672218 implements IAScript
 
   }
 
-// Sets up installer actions, shortcuts, folders and platform rules.
    // Configures shortcuts, file actions and platform checks, and attaches the rules to their actions.
 	public static void loadScript16() {
 		___OpenTools.setWorkingDir("");
